@@ -4,7 +4,6 @@ import javax.annotation.Nonnull;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -41,10 +40,10 @@ public class FlourPower {
     public void addCreative(BuildCreativeModeTabContentsEvent event) {
         // Tab contents are built after registration, so the get() calls below resolve.
         if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-            event.accept((ItemLike) FlourPowerItems.flour.get());
-            event.accept((ItemLike) FlourPowerItems.flour_paste.get());
+            event.accept(FlourPowerItems.flour.get());
+            event.accept(FlourPowerItems.flour_paste.get());
         } else if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-            event.accept((ItemLike) FlourPowerItems.smoked_bread.get());
+            event.accept(FlourPowerItems.smoked_bread.get());
         }
     }
     @Nonnull//builds a resource location in this mod's namespace
