@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -37,10 +36,7 @@ public class FlourPowerItems {
      * Item properties need their item id set before the Item is constructed;
      * itemProps("smoked_bread") yields key flourpower:smoked_bread.
      */
-    private static net.minecraft.world.item.Item.Properties itemProps(String registryName) {
-        ResourceLocation loc = FlourPower.rl(registryName);
-        Item.Properties properties = new Item.Properties();
-        ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, loc);
-        return properties.setId(key);
+    private static Item.Properties itemProps(String registryName) {
+        return new Item.Properties().setId(ResourceKey.create(Registries.ITEM, FlourPower.rl(registryName)));
     }
 }
