@@ -7,9 +7,8 @@ import java.util.Objects;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
 
-public class Item implements ItemLike {
+public class Item {
     private final ResourceKey<Item> id;
     private final FoodProperties food;
 
@@ -24,11 +23,6 @@ public class Item implements ItemLike {
 
     public FoodProperties food() {
         return food;
-    }
-
-    @Override
-    public Item asItem() {
-        return this;
     }
 
     public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
@@ -22,8 +21,8 @@ public class BuildCreativeModeTabContentsEvent extends Event {
         return tabKey;
     }
 
-    public void accept(ItemLike item) {
-        entries.add(item.asItem());
+    public void accept(Item item) {
+        entries.add(item);
     }
 
     public List<Item> entries() {
